@@ -1,0 +1,4 @@
+package Nhhqjwepckbutgvdannbnycyokydcqwrx
+
+/** Made fresh for each collection run and handed to the forwarding collector. */
+class Mcukazzswgdjpnjlbjlalx

@@ -1,0 +1,7 @@
+package typography;
+
+/** The text sizes that FontSizeDefaults aliases. */
+public enum TextSize {
+    DEFAULT,
+    LARGE
+}
