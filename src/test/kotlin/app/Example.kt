@@ -1,8 +1,8 @@
 package app
 
-import Qvduqhzaadqwllfblbcuinub.Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux
-import Tolafmagerxxvklyzbtunzqnlwckwwpo.Unbpzdkacnyinwannyltvrqvybgpjva
 import app.coroutine.UpstreamOperator
+import app.flow.Collector
+import app.flow.Flow
 import app.flow.SuspendLambdaImpl
 import app.style.FontSizeDefaults
 import app.style.StylePresets
@@ -13,20 +13,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** A caller's source: emits the words of a sentence, then the length of each. */
-class WordsFlow(private val sentence: String) : Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux {
-    override fun Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(
-        collector: Unbpzdkacnyinwannyltvrqvybgpjva,
-        continuation: Continuation<Any?>
-    ): Any? {
+class WordsFlow(private val sentence: String) : Flow {
+    override fun collect(collector: Collector, continuation: Continuation<Any?>): Any? {
         val words = sentence.split(" ")
-        (words + words.map { it.length }).forEach { collector.Dadarfzqsxpoezctdrikluggntfiwauof(it, continuation) }
+        (words + words.map { it.length }).forEach { collector.emit(it, continuation) }
         return Unit
     }
 }
 
 /** A caller's collector: prints each value it gets. */
-class PrintingCollector(private val label: String) : Unbpzdkacnyinwannyltvrqvybgpjva {
-    override fun Dadarfzqsxpoezctdrikluggntfiwauof(value: Any?, continuation: Continuation<Any?>): Any? {
+class PrintingCollector(private val label: String) : Collector {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         println("$label got $value")
         return Unit
     }
@@ -34,12 +31,10 @@ class PrintingCollector(private val label: String) : Unbpzdkacnyinwannyltvrqvybg
 
 fun main() {
     val done = Continuation<Any?>(EmptyCoroutineContext) {}
-    val returned = UpstreamOperator(WordsFlow("flows carry values")).Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(
-        PrintingCollector("operator"), done
-    )
+    val returned = UpstreamOperator(WordsFlow("flows carry values")).collect(PrintingCollector("operator"), done)
     println("operator returned $returned")
 
-    val inScope = SuspendLambdaImpl(WordsFlow("in a scope")::Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju, PrintingCollector("scope"), null)
+    val inScope = SuspendLambdaImpl(WordsFlow("in a scope")::collect, PrintingCollector("scope"), null)
     runBlocking { coroutineScope(inScope as suspend CoroutineScope.() -> Any?) }
 
     val preset = StylePresets.preset01

@@ -3,8 +3,8 @@
 package app.coroutine
 
 import Nhhqjwepckbutgvdannbnycyokydcqwrx.Mcukazzswgdjpnjlbjlalx
-import Qvduqhzaadqwllfblbcuinub.Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux
-import Tolafmagerxxvklyzbtunzqnlwckwwpo.Unbpzdkacnyinwannyltvrqvybgpjva
+import app.flow.Collector
+import app.flow.Flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class CollectLambda(
     val owner: UpstreamOperator,
-    val collector: Unbpzdkacnyinwannyltvrqvybgpjva,
+    val collector: Collector,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -29,10 +29,10 @@ class CollectLambda(
                 // instead of collecting the upstream again.
                 label = 1
                 // The argument must be this flow type; anything else throws ClassCastException.
-                val sourceFlow = result as Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux
+                val sourceFlow = result as Flow
                 // Built for each run, wrapping the collector with this run's flow and owner.
                 val forwarder = ForwardingCollector(Mcukazzswgdjpnjlbjlalx(), sourceFlow, owner, collector)
-                val collectResult = owner.upstream.Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(forwarder, this)
+                val collectResult = owner.upstream.collect(forwarder, this)
                 if (collectResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }

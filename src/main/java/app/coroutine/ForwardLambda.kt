@@ -2,7 +2,7 @@
 
 package app.coroutine
 
-import Tolafmagerxxvklyzbtunzqnlwckwwpo.Unbpzdkacnyinwannyltvrqvybgpjva
+import app.flow.Collector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * 把 lambda 的参数交给 target 处理
  */
 class ForwardLambda(
-    val target: Unbpzdkacnyinwannyltvrqvybgpjva,
+    val target: Collector,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -26,7 +26,7 @@ class ForwardLambda(
                 // target is not called a second time.
                 label = 1
                 val upstreamResult = result
-                val outcome = target.Dadarfzqsxpoezctdrikluggntfiwauof(upstreamResult, this)
+                val outcome = target.emit(upstreamResult, this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }

@@ -1,8 +1,8 @@
 package app.coroutine
 
 import Nhhqjwepckbutgvdannbnycyokydcqwrx.Mcukazzswgdjpnjlbjlalx
-import Qvduqhzaadqwllfblbcuinub.Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux
-import Tolafmagerxxvklyzbtunzqnlwckwwpo.Unbpzdkacnyinwannyltvrqvybgpjva
+import app.flow.Collector
+import app.flow.Flow
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
  */
 class ForwardingCollector(
     state: Mcukazzswgdjpnjlbjlalx,
-    flow: Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux,
+    flow: Flow,
     owner: UpstreamOperator,
-    private val collector: Unbpzdkacnyinwannyltvrqvybgpjva
-) : Unbpzdkacnyinwannyltvrqvybgpjva {
-    override fun Dadarfzqsxpoezctdrikluggntfiwauof(value: Any?, continuation: Continuation<Any?>): Any? =
+    private val collector: Collector
+) : Collector {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
         ForwardLambda(collector, null).invoke(value, continuation)
 }

@@ -1,4 +1,8 @@
 package app.flow
 
-/** The collector of app.flow: the same collector interface as app.coroutine's. */
-typealias Collector = Tolafmagerxxvklyzbtunzqnlwckwwpo.Unbpzdkacnyinwannyltvrqvybgpjva
+import kotlin.coroutines.Continuation
+
+/** A collector: takes each value with the caller's continuation and may return COROUTINE_SUSPENDED. */
+interface Collector {
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any?
+}

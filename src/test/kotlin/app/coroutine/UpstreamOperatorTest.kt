@@ -1,7 +1,7 @@
 package app.coroutine
 
-import Qvduqhzaadqwllfblbcuinub.Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux
-import Tolafmagerxxvklyzbtunzqnlwckwwpo.Unbpzdkacnyinwannyltvrqvybgpjva
+import app.flow.Collector
+import app.flow.Flow
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
@@ -12,13 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Hands each value to the collector; stops at a suspension. */
-class ListFlow(private vararg val values: Any?) : Uvktrhoawshlptakphtylkjdwcjeqvrhkjpux {
-    override fun Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(
-        collector: Unbpzdkacnyinwannyltvrqvybgpjva,
-        continuation: Continuation<Any?>
-    ): Any? {
+class ListFlow(private vararg val values: Any?) : Flow {
+    override fun collect(collector: Collector, continuation: Continuation<Any?>): Any? {
         for (value in values) {
-            val outcome = collector.Dadarfzqsxpoezctdrikluggntfiwauof(value, continuation)
+            val outcome = collector.emit(value, continuation)
             if (outcome === COROUTINE_SUSPENDED) return outcome
         }
         return Unit
@@ -26,11 +23,11 @@ class ListFlow(private vararg val values: Any?) : Uvktrhoawshlptakphtylkjdwcjeqv
 }
 
 /** Records each value; when [suspend], keeps the continuation and suspends. */
-class Recorder(private val suspend: Boolean = false) : Unbpzdkacnyinwannyltvrqvybgpjva {
+class Recorder(private val suspend: Boolean = false) : Collector {
     val values = mutableListOf<Any?>()
     var saved: Continuation<Any?>? = null
 
-    override fun Dadarfzqsxpoezctdrikluggntfiwauof(value: Any?, continuation: Continuation<Any?>): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         values += value
         if (!suspend) return Unit
         saved = continuation
@@ -52,7 +49,7 @@ class UpstreamOperatorTest {
     fun deliversUpstreamValuesInOrder() {
         val recorder = Recorder()
         val caller = Caller()
-        val result = UpstreamOperator(ListFlow(1, "two", 3)).Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(recorder, caller)
+        val result = UpstreamOperator(ListFlow(1, "two", 3)).collect(recorder, caller)
         assertEquals(Unit, result)
         assertEquals(listOf(1, "two", 3), recorder.values)
         assertNull(caller.outcome)
@@ -63,14 +60,14 @@ class UpstreamOperatorTest {
         val recorder = Recorder(suspend = true)
         val caller = Caller()
         val operator = UpstreamOperator(ListFlow("a"))
-        assertSame(COROUTINE_SUSPENDED, operator.Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(recorder, caller))
+        assertSame(COROUTINE_SUSPENDED, operator.collect(recorder, caller))
         assertNull(caller.outcome)
         recorder.saved!!.resumeWith(Result.success(Unit))
         assertEquals(Result.success(Unit), caller.outcome)
 
         val failing = Recorder(suspend = true)
         val failed = Caller()
-        operator.Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(failing, failed)
+        operator.collect(failing, failed)
         val failure = IllegalStateException("collector failed")
         failing.saved!!.resumeWith(Result.failure(failure))
         assertSame(failure, failed.outcome!!.exceptionOrNull())

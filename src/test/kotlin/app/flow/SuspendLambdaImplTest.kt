@@ -18,7 +18,7 @@ class SuspendLambdaImplTest {
         val source = ListFlow(1, 2, 3)
         val flow = { coroutine: ChildCoroutine, continuation: Continuation<Any?> ->
             handed = coroutine
-            source.Lftjfxmaprgwvpyrzkvkqeumwkvcbhmyzju(coroutine, continuation)
+            source.collect(coroutine, continuation)
         }
         runBlocking(CoroutineName("collector")) {
             coroutineScope(SuspendLambdaImpl(flow, recorder, null) as suspend CoroutineScope.() -> Any?)
