@@ -2,7 +2,6 @@
 
 package app.coroutine
 
-import Nhhqjwepckbutgvdannbnycyokydcqwrx.Mcukazzswgdjpnjlbjlalx
 import app.flow.Collector
 import app.flow.Flow
 import kotlin.coroutines.Continuation
@@ -31,7 +30,7 @@ class CollectLambda(
                 // The argument must be this flow type; anything else throws ClassCastException.
                 val sourceFlow = result as Flow
                 // Built for each run, wrapping the collector with this run's flow and owner.
-                val forwarder = ForwardingCollector(Mcukazzswgdjpnjlbjlalx(), sourceFlow, owner, collector)
+                val forwarder = ForwardingCollector(CollectionState(), sourceFlow, owner, collector)
                 val collectResult = owner.upstream.collect(forwarder, this)
                 if (collectResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit

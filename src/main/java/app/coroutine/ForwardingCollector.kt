@@ -1,6 +1,5 @@
 package app.coroutine
 
-import Nhhqjwepckbutgvdannbnycyokydcqwrx.Mcukazzswgdjpnjlbjlalx
 import app.flow.Collector
 import app.flow.Flow
 import kotlin.coroutines.Continuation
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation
  * 经 ForwardLambda 把上游的每个值转交给 collector
  */
 class ForwardingCollector(
-    state: Mcukazzswgdjpnjlbjlalx,
+    state: CollectionState,
     flow: Flow,
     owner: UpstreamOperator,
     private val collector: Collector

@@ -1,4 +1,4 @@
-package Nhhqjwepckbutgvdannbnycyokydcqwrx
+package app.coroutine
 
 /** Made fresh for each collection run and handed to the forwarding collector. */
-class Mcukazzswgdjpnjlbjlalx
+class CollectionState
