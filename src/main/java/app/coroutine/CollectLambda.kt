@@ -18,25 +18,24 @@ class CollectLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     // lambda 的参数，由 create 写入
-    var result: Any? = null
+    var argument: Any? = null
 
-    public override fun invokeSuspend(p0: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (label) {
             0 -> {
-                p0.throwOnFailure()
+                result.throwOnFailure()
                 // Set before collecting, so resuming after a suspension finishes in branch 1
                 // instead of collecting the upstream again.
                 label = 1
                 // The argument must be this flow type; anything else throws ClassCastException.
-                val sourceFlow = result as Flow
+                val sourceFlow = argument as Flow
                 // Built for each run, wrapping the collector with this run's flow and owner.
                 val forwarder = ForwardingCollector(CollectionState(), sourceFlow, owner, collector)
-                val collectResult = owner.upstream.collect(forwarder, this)
-                if (collectResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (owner.upstream.collect(forwarder, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             1 -> {
-                p0.throwOnFailure()
+                result.throwOnFailure()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -50,7 +49,7 @@ class CollectLambda(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda = CollectLambda(owner, collector, completion as Continuation<Any?>)
-        lambda.result = value
+        lambda.argument = value
         return lambda
     }
 }

@@ -16,23 +16,21 @@ class ForwardLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     // lambda 的参数，由 create 写入
-    var result: Any? = null
+    var argument: Any? = null
 
-    public override fun invokeSuspend(p0: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (label) {
             0 -> {
-                p0.throwOnFailure()
+                result.throwOnFailure()
                 // Set before calling target, so a resume after suspension lands in branch 1 and
                 // target is not called a second time.
                 label = 1
-                val upstreamResult = result
-                val outcome = target.emit(upstreamResult, this)
-                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (target.emit(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             1 -> {
                 // A failure passed to resume is rethrown here.
-                p0.throwOnFailure()
+                result.throwOnFailure()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -47,7 +45,7 @@ class ForwardLambda(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda = ForwardLambda(target, completion as Continuation<Any?>)
-        lambda.result = value
+        lambda.argument = value
         return lambda
     }
 }
