@@ -5,5 +5,5 @@ public abstract class SpacingDefaults {
      * As a compile-time constant it is inlined, so changing it means recompiling its users.
      */
     public static final float defaultPadding =
-            (float) 4.0;
+            4.0f;
 }

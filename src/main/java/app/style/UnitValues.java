@@ -6,8 +6,8 @@ package app.style;
  */
 public abstract class UnitValues {
     public static final float zeroValue =
-            (float) 0.0;
+            0.0f;
 
     public static final float oneValue =
-            (float) 1.0;
+            1.0f;
 }
